@@ -34,11 +34,11 @@ public class CustomList extends ArrayAdapter<String>{
         // A new row is inflated on every call and convertView is never reused, so no text or image
         // from an earlier row carries over.
         View rowView = inflater.inflate(R.layout.list_row, parent, false);
-        TextView textViewName=(TextView)rowView.findViewById(R.id.txt_hala);
-        TextView textViewBy=(TextView)rowView.findViewById(R.id.txtShelaBy);
-        TextView textViewTime=(TextView)rowView.findViewById(R.id.text_time);
-        ImageView imgleft=(ImageView)rowView.findViewById(R.id.imglistleft);
-        ImageView imgright=(ImageView)rowView.findViewById(R.id.imglistright);
+        TextView textViewName=rowView.findViewById(R.id.txt_hala);
+        TextView textViewBy=rowView.findViewById(R.id.txtShelaBy);
+        TextView textViewTime=rowView.findViewById(R.id.text_time);
+        ImageView imgleft=rowView.findViewById(R.id.imglistleft);
+        ImageView imgright=rowView.findViewById(R.id.imglistright);
 
         textViewName.setText(shelaname[position]);
         textViewBy.setText(shelaby[position]);
